@@ -60,13 +60,13 @@ public final class AboutActivityBinding implements ViewBinding {
     public static AboutActivityBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message
         int missingId = R.id.flAbout;
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.flAbout);
+        FrameLayout frameLayout = view.findViewById(R.id.flAbout);
         if (frameLayout != null) {
             missingId = R.id.svAbout;
-            ScrollView scrollView = (ScrollView) view.findViewById(R.id.svAbout);
+            ScrollView scrollView = view.findViewById(R.id.svAbout);
             if (scrollView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+                Toolbar toolbar = view.findViewById(R.id.toolbar);
                 if (toolbar != null) {
                     return new AboutActivityBinding((LinearLayout) view, frameLayout, scrollView, toolbar);
                 }

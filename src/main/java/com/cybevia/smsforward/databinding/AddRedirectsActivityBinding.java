@@ -52,10 +52,10 @@ public final class AddRedirectsActivityBinding implements ViewBinding {
     public static AddRedirectsActivityBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message
         int missingId = R.id.mainContent;
-        ContentFrameLayout contentFrameLayout = (ContentFrameLayout) view.findViewById(R.id.mainContent);
+        ContentFrameLayout contentFrameLayout = view.findViewById(R.id.mainContent);
         if (contentFrameLayout != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+            Toolbar toolbar = view.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 // The cast assumes the given view is the layout root, not a child of it.
                 return new AddRedirectsActivityBinding((LinearLayout) view, contentFrameLayout, toolbar);

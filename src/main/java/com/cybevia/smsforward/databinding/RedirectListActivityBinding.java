@@ -51,10 +51,10 @@ public final class RedirectListActivityBinding implements ViewBinding {
     public static RedirectListActivityBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message
         int missingId = R.id.mainContent;
-        ContentFrameLayout contentFrameLayout = (ContentFrameLayout) view.findViewById(R.id.mainContent);
+        ContentFrameLayout contentFrameLayout = view.findViewById(R.id.mainContent);
         if (contentFrameLayout != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+            Toolbar toolbar = view.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 // Throws ClassCastException if the supplied view is not a LinearLayout root.
                 return new RedirectListActivityBinding((LinearLayout) view, contentFrameLayout, toolbar);
