@@ -45,12 +45,12 @@ public final class AboutActivityBinding implements ViewBinding {
     public static AboutActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always passes false here and attaches manually below, so bind sees the inflated root,
         // not the parent.
-        View inflate = layoutInflater.inflate(R.layout.about_activity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.about_activity, viewGroup, false);
         if (attachToParent) {
             // A true attachToParent with a null viewGroup throws a NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

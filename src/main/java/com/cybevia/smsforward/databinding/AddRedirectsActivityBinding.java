@@ -38,12 +38,12 @@ public final class AddRedirectsActivityBinding implements ViewBinding {
     public static AddRedirectsActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates detached and adds to the parent afterward, so the returned binding wraps this
         // layout's own root.
-        View inflate = layoutInflater.inflate(R.layout.add_redirects_activity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.add_redirects_activity, viewGroup, false);
         // Requires a non-null viewGroup when attachToParent is true.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -37,12 +37,12 @@ public final class RedirectListActivityBinding implements ViewBinding {
 
     public static RedirectListActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Never attaches during inflation, so bind always receives this layout's root view.
-        View inflate = layoutInflater.inflate(R.layout.redirect_list_activity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.redirect_list_activity, viewGroup, false);
         // A null viewGroup with attachToParent true throws a NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
